@@ -3,15 +3,23 @@ package net.mcreator.boeysemeraldgear;
 import static net.mcreator.boeysemeraldgear.init.BoeysEmeraldGearModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.minecraft.class_1792;
+import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_6862;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
@@ -57,5 +65,24 @@ class BoeysEmeraldGearModTest {
 		for (class_1792 piece : List.of(EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_BOOTS))
 			assertEquals(String.format(layers, "humanoid"), Main.texture(piece).toString());
 		assertEquals(String.format(layers, "humanoid_leggings"), Main.texture(EMERALD_ARMOR_LEGGINGS).toString());
+	}
+
+	@Test
+	void shipsTheTagsNamesAndTexturesThatTheItemsName() throws Exception {
+		JsonObject names = JsonParser.parseString(new String(resource("assets/boeys_emerald_gear/lang/en_us.json").openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+		class_7923.field_41178.entries.forEach((id, item) -> {
+			assertTrue(names.has("item." + id.namespace() + "." + id.path()), id.toString());
+			class_6862 repair = item.settings.toolMaterial != null ? item.settings.toolMaterial.repairItems() : item.settings.armorMaterial != null ? item.settings.armorMaterial.repairIngredient() : null;
+			if (repair != null)
+				assertNotNull(resource("data/" + repair.id().namespace() + "/tags/item/" + repair.id().path() + ".json"), repair.id().toString());
+			if (ArmorRenderer.RENDERERS.containsKey(item)) {
+				class_2960 texture = Main.texture(item);
+				assertNotNull(resource("assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+			}
+		});
+	}
+
+	private static URL resource(String path) {
+		return BoeysEmeraldGearModTest.class.getClassLoader().getResource(path);
 	}
 }

@@ -17,23 +17,26 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_9886;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Map<class_5321, List<class_1792>> tabs = load();
 		class_7923.field_41178.entries.forEach((id, item) -> {
 			class_1792.class_1793 settings = item.settings;
+			class_9886 tool = settings.toolMaterial;
+			class_1741 armor = settings.armorMaterial;
 			String line = id + " " + item.getClass().getName();
-			if (settings.toolMaterial != null)
-				line += " | tool " + settings.toolMaterial.durability() + " uses, speed " + settings.toolMaterial.speed() + ", bonus " + settings.toolMaterial.attackDamageBonus() + ", enchantability "
-						+ settings.toolMaterial.enchantmentValue() + ", attack damage " + settings.attackDamage + ", attack speed " + settings.attackSpeed + ", repair #" + settings.toolMaterial.repairItems().id();
-			if (settings.armorMaterial != null)
-				line += " | armor " + settings.slot + ", defense " + settings.armorMaterial.defense().get(settings.slot) + ", repair #" + settings.armorMaterial.repairIngredient().id() + ", asset "
-						+ settings.armorMaterial.assetId().id();
+			if (tool != null)
+				line += " | tool " + tool.durability() + " uses, speed " + tool.speed() + ", bonus " + tool.attackDamageBonus() + ", enchantability " + tool.enchantmentValue()
+						+ ", attack damage " + settings.attackDamage + ", attack speed " + settings.attackSpeed + ", repair #" + tool.repairItems().id();
+			if (armor != null)
+				line += " | armor " + settings.slot + ", defense " + armor.defense().get(settings.slot) + ", repair #" + armor.repairIngredient().id() + ", asset " + armor.assetId().id();
 			if (ArmorRenderer.RENDERERS.containsKey(item))
 				line += ", drawn with " + texture(item);
 			System.out.println(line);
